@@ -1,0 +1,5 @@
+// Stand-in for Apache Cordova.
+package org.apache.cordova;
+
+public class CallbackContext {
+}
