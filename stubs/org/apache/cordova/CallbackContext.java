@@ -2,4 +2,6 @@
 package org.apache.cordova;
 
 public class CallbackContext {
+    public void success() {
+    }
 }

@@ -28,6 +28,7 @@ public class mBOXCamera extends CordovaPlugin {
 
             // Reported as handled even with no arguments and no camera opened.
             result = true;
+            callbackContext.success();
         }
         return result;
     }
